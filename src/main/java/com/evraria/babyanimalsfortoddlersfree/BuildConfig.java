@@ -1,0 +1,5 @@
+package com.evraria.babyanimalsfortoddlersfree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
